@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2, not the game: only the members this mod and the stand-in Main call.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
