@@ -30,15 +30,15 @@ public class TempleShovelItem extends RennofenMoreItemsModModElements.ModElement
 			}
 
 			public float func_200928_b() {
-                return 9f;
-            }
+				return 9f;
+			}
 
-            public float func_200929_c() {
-                return 2f;
-            }
+			public float func_200929_c() {
+				return 2f;
+			}
 
-            public int func_200925_d() {
-                return 4;
+			public int func_200925_d() {
+				return 4;
 			}
 
 			public int func_200927_e() {

@@ -31,10 +31,10 @@ public class TinAxeItem extends RennofenMoreItemsModModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-                return 5f;
-            }
-			
-            public float func_200929_c() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
 				return 2f;
 			}
 

@@ -30,15 +30,15 @@ public class TinHoeItem extends RennofenMoreItemsModModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-                return 5f;
-            }
+				return 5f;
+			}
 
-            public float func_200929_c() {
-                return -1f;
-            }
+			public float func_200929_c() {
+				return -1f;
+			}
 
-            public int func_200925_d() {
-                return 1;
+			public int func_200925_d() {
+				return 1;
 			}
 
 			public int func_200927_e() {
