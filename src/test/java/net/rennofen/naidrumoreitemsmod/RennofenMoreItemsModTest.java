@@ -73,9 +73,9 @@ class RennofenMoreItemsModTest {
 
 	@Test
 	void fillsEachHolderWithItsRegisteredItem() {
-		Item[] holders = {TinAxeItem.block, TinHoeItem.block, TinSwordItem.block, SilverPickaxeItem.block, SilverShovelItem.block,
-				SilverSwordItem.block, TemplePickaxeItem.block, TempleShovelItem.block, TempleSwordItem.block, SkyAxeItem.block,
-				SkySwordItem.block};
+		Item[] holders = {TinAxeItem.item, TinHoeItem.item, TinSwordItem.item, SilverPickaxeItem.item, SilverShovelItem.item,
+				SilverSwordItem.item, TemplePickaxeItem.item, TempleShovelItem.item, TempleSwordItem.item, SkyAxeItem.item,
+				SkySwordItem.item};
 		for (int i = 0; i < NAMES.length; i++) {
 			assertNotNull(holders[i], NAMES[i]);
 			assertSame(registry.get(RennofenMoreItemsMod.MODID + ":" + NAMES[i]), holders[i], NAMES[i]);

@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends RennofenMoreItemsModModElements.ModElemen
 	 * matching.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 57);

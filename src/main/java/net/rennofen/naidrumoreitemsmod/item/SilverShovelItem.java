@@ -15,7 +15,7 @@ public class SilverShovelItem extends RennofenMoreItemsModModElements.ModElement
 	 * is never injected and stays null.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShovelItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 60);

@@ -15,7 +15,7 @@ public class SilverSwordItem extends RennofenMoreItemsModModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverSwordItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 59);

@@ -15,7 +15,7 @@ public class SkyAxeItem extends RennofenMoreItemsModModElements.ModElement {
 	 * left null.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:sky_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkyAxeItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 116);

@@ -14,7 +14,7 @@ public class SkySwordItem extends RennofenMoreItemsModModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "sky_sword" under this mod id.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:sky_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkySwordItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 117);

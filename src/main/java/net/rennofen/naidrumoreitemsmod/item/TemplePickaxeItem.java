@@ -15,7 +15,7 @@ public class TemplePickaxeItem extends RennofenMoreItemsModModElements.ModElemen
 	 * not rely on the compiler treating it as a null constant.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:temple_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TemplePickaxeItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 79);

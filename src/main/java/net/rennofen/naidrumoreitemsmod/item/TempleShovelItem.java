@@ -14,7 +14,7 @@ public class TempleShovelItem extends RennofenMoreItemsModModElements.ModElement
 	 * The holder path must equal "temple_shovel" below, or the field is never filled.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:temple_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TempleShovelItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 82);

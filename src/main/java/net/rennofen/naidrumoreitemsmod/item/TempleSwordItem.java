@@ -15,7 +15,7 @@ public class TempleSwordItem extends RennofenMoreItemsModModElements.ModElement 
 	 * than the sword.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:temple_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TempleSwordItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 81);

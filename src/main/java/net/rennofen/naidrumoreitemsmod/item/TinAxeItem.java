@@ -15,7 +15,7 @@ public class TinAxeItem extends RennofenMoreItemsModModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 6);

@@ -14,7 +14,7 @@ public class TinHoeItem extends RennofenMoreItemsModModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "tin_hoe".
 	 */
 	@ObjectHolder("rennofen_more_items_mod:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHoeItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 8);

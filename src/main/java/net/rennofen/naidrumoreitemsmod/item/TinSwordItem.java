@@ -14,7 +14,7 @@ public class TinSwordItem extends RennofenMoreItemsModModElements.ModElement {
 	 * Injected by Forge after registration under the path "tin_sword". It is null before that.
 	 */
 	@ObjectHolder("rennofen_more_items_mod:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(RennofenMoreItemsModModElements instance) {
 		super(instance, 9);

@@ -18,7 +18,7 @@ public class MoreItemsModToolsTabItemGroup extends RennofenMoreItemsModModElemen
 		tab = new ItemGroup("tabmore_items_mod_tools_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverPickaxeItem.block, 1);
+				return new ItemStack(SilverPickaxeItem.item, 1);
 			}
 		};
 	}

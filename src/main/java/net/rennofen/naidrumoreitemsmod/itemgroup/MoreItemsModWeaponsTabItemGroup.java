@@ -18,7 +18,7 @@ public class MoreItemsModWeaponsTabItemGroup extends RennofenMoreItemsModModElem
 		tab = new ItemGroup("tabmore_items_mod_weapons_tab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverSwordItem.block, 1);
+				return new ItemStack(SilverSwordItem.item, 1);
 			}
 		};
 	}
